@@ -1,0 +1,7 @@
+package br.net.selsafen.efika.customer;
+
+/**
+ * The assert that EfikaAssertable.claim returns.
+ */
+public class CustomerAssert {
+}
